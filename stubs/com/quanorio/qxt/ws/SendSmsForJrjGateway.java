@@ -17,11 +17,11 @@ public class SendSmsForJrjGateway implements ISendSmsForJrj {
         return deliver(new String[] {mobile}, content);
     }
 
-    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contencts, String mobile, int extractMsg, String sign) {
-        for (SendSmsForJrjSReq item : contencts) {
+    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contents, String mobile, int extractMsg, String sign) {
+        for (SendSmsForJrjSReq item : contents) {
             deliver(new String[] {mobile}, item.getContent());
         }
-        return taken(contencts.length);
+        return taken(contents.length);
     }
 
     public SendSmsForJrjRes sendMultiPhoneSms(SendSmsForJrjMReq sendSmsForJrjReq) {

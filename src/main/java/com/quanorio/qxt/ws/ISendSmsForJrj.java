@@ -14,7 +14,7 @@ public interface ISendSmsForJrj extends Remote {
     /**
      * Sends several content items to one mobile number in a single call.
      */
-    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contencts, String mobile, int extractMsg, String sign) throws RemoteException;    
+    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contents, String mobile, int extractMsg, String sign) throws RemoteException;    
     public SendSmsForJrjRes sendMultiPhoneSms(SendSmsForJrjMReq sendSmsForJrjReq) throws RemoteException;
     public SendSmsForJrjRes sendMultiSms_F(String phoneCode, String sign) throws RemoteException;
     public SendSmsForJrjRes sendMultiPhoneSms_F(SendSmsForJrjFReq sendSmsForJrjReq) throws RemoteException;

@@ -44,8 +44,8 @@ public class SendSmsForJrjServiceSoapBindingStub extends org.apache.axis.client.
         return invoke("sendSingleUMultiC_F", new Object[] {content, mobile, requestSign, msgType, sign});
     }
 
-    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contencts, String mobile, int extractMsg, String sign) throws RemoteException {
-        return invoke("sendSingleUMultiC", new Object[] {contencts, mobile, extractMsg, sign});
+    public SendSmsForJrjRes sendSingleUMultiC(SendSmsForJrjSReq[] contents, String mobile, int extractMsg, String sign) throws RemoteException {
+        return invoke("sendSingleUMultiC", new Object[] {contents, mobile, extractMsg, sign});
     }
 
     public SendSmsForJrjRes sendMultiPhoneSms(SendSmsForJrjMReq sendSmsForJrjReq) throws RemoteException {
